@@ -2,7 +2,7 @@
 public class Console {
 
     public static void setTitle(String titre) {
-        // Only on a terminal, so piped output holds just the program's lines
+        // Only on a terminal
         if (System.console() != null) {
             System.out.print("\033]0;" + titre + "\007");
         }
