@@ -8,11 +8,11 @@ public class TableauPosition2DAvecFonctionsEnConsole {
     static Position2D[] tableauDePosition2D(int n) {
         // Every slot is filled with its own new object, so callers never see null entries; n of 0
         // gives an empty array, a negative n throws NegativeArraySizeException.
-        Position2D[] ds = new Position2D[n];
+        Position2D[] tableau = new Position2D[n];
         for (int i = 0; i < n; i++) {
-            ds[i] = new Position2D();
+            tableau[i] = new Position2D();
         }
-        return ds;
+        return tableau;
     }
     
     static void affichage(Position2D position){
@@ -23,21 +23,21 @@ public class TableauPosition2DAvecFonctionsEnConsole {
     /**
      * Prints one position per line.
      */
-    static void affichage(Position2D[] ds){
-        for (int i = 0; i < ds.length; i++) {
-            affichage(ds[i]);
+    static void affichage(Position2D[] tableau){
+        for (int i = 0; i < tableau.length; i++) {
+            affichage(tableau[i]);
             Console.sautDeLigne();
         }
     }
 
     public static void main(String[] args) {
         Console.setTitle("TableauPosition2DAvecFonctions");
-        Position2D[] ds = {new Position2D(), new Position2D(), new Position2D(), new Position2D(), new Position2D()};
-        Position2D[] ds1 = tableauDePosition2D(3);
+        Position2D[] premier = {new Position2D(), new Position2D(), new Position2D(), new Position2D(), new Position2D()};
+        Position2D[] second = tableauDePosition2D(3);
         Console.afficherln("Premier tableau");
-        affichage(ds);
+        affichage(premier);
         Console.afficherln("Second tableau");
-        affichage(ds1);
+        affichage(second);
     }
 
 }
